@@ -1,0 +1,43 @@
+package net.mcreator.ageofcraft.potion;
+
+import net.mcreator.ageofcraft.procedures.BleendingQuandoAPocaoIniciadaaplicadaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Harmful effect whose only work is handing the affected entity to
+ * BleendingQuandoAPocaoIniciadaaplicadaProcedure.
+ */
+public class BleendingMobEffect extends MobEffect {
+	public BleendingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -65536);
+		setRegistryName("bleending");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.age_of_craft.bleending";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BleendingQuandoAPocaoIniciadaaplicadaProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

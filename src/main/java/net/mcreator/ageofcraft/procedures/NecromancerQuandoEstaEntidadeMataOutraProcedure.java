@@ -1,0 +1,33 @@
+package net.mcreator.ageofcraft.procedures;
+
+import net.mcreator.ageofcraft.entity.ArcherTowerEntity;
+import net.mcreator.ageofcraft.entity.NecromancerZombieEntity;
+import net.mcreator.ageofcraft.init.AgeOfCraftModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NecromancerQuandoEstaEntidadeMataOutraProcedure {
+	/**
+	 * Spawns one necromancer zombie and one archer tower at exactly the same coordinates, so they
+	 * start out overlapping. Neither appears unless the world is a ServerLevel.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new NecromancerZombieEntity(AgeOfCraftModEntities.NECROMANCER_ZOMBIE, _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ArcherTowerEntity(AgeOfCraftModEntities.ARCHER_TOWER, _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}
