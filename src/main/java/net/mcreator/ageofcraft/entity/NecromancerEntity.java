@@ -4,6 +4,7 @@ import net.mcreator.ageofcraft.init.AgeOfCraftModEntities;
 import net.mcreator.ageofcraft.init.AgeOfCraftModItems;
 import net.mcreator.ageofcraft.procedures.MercenaryQuandoClicarComOBotaoDireitoNaEntidadeProcedure;
 import net.mcreator.ageofcraft.procedures.NecromancerQuandoAEntidadeForFeridaProcedure;
+import net.mcreator.ageofcraft.procedures.NecromancerQuandoEstaEntidadeMataOutraProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -130,6 +131,12 @@ public class NecromancerEntity extends PathfinderMob implements RangedAttackMob 
 		Entity sourceentity = source.m_7639_();
 			NecromancerQuandoAEntidadeForFeridaProcedure.execute(world, x, y, z);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NecromancerQuandoEstaEntidadeMataOutraProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -1,0 +1,13 @@
+package net.mcreator.ageofcraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Spike_WoodLogBlock extends RotatedPillarBlock {
+	public Spike_WoodLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("spike_wood_log");
+	}
+}

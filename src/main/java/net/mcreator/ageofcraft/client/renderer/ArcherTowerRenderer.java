@@ -1,0 +1,19 @@
+package net.mcreator.ageofcraft.client.renderer;
+
+import net.mcreator.ageofcraft.entity.ArcherTowerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcherTowerRenderer extends HumanoidMobRenderer<ArcherTowerEntity, HumanoidModel<ArcherTowerEntity>> {
+	public ArcherTowerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArcherTowerEntity entity) {
+		return new ResourceLocation("age_of_craft:textures/archer_tower.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ageofcraft.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.ageofcraft.potion.BleendingMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AgeOfCraftModMobEffects {
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect BLEENDING = register(new BleendingMobEffect());
+
+	private static MobEffect register(MobEffect effect) {
+		REGISTRY.add(effect);
+		return effect;
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
+	}
+}

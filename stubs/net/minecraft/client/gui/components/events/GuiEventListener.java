@@ -1,0 +1,5 @@
+// Minecraft stand-in (see README).
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

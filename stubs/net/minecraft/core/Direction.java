@@ -1,0 +1,6 @@
+// Minecraft stand-in (see README).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in (see README).
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte TAG_COMPOUND = 10;
+}

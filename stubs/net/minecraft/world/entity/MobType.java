@@ -1,0 +1,8 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

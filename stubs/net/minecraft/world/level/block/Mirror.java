@@ -1,0 +1,6 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76315_ = new Material();
+}

@@ -1,0 +1,11 @@
+// Forge stand-in (see README).
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
+	public EntityArmorInvWrapper(LivingEntity entity) {
+		super(entity, EquipmentSlot.Type.ARMOR);
+	}
+}
