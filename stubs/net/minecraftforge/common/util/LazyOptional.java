@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,9 +31,7 @@ public class LazyOptional<T> {
 	}
 
 	public Optional<T> resolve() {
-		if (supplier != null && resolved == null)
-			resolved = supplier.get();
-		return Optional.ofNullable(resolved);
+		return Optional.ofNullable(supplier == null ? null : supplier.get());
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
