@@ -4,7 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 
-// The client of the stand-in: it draws nothing, but keeps the open screen and the game mode that reaches the server.
+// Draws nothing; keeps the open screen and the game mode that reaches the server.
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public MultiPlayerGameMode f_91072_;

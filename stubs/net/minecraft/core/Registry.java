@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -19,9 +18,5 @@ public class Registry<T> {
 
 	public T get(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
 	}
 }

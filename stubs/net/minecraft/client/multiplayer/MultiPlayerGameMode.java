@@ -4,7 +4,7 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Vanilla sends each action to the server as a packet; the stand-in hands it straight to the server player it was made for, as the server's packet handler would.
+// Hands each action straight to the server player, as the server's packet handler would.
 public class MultiPlayerGameMode {
 	private final ServerPlayer serverPlayer;
 

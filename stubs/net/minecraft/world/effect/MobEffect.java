@@ -6,14 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public String m_19481_() {
@@ -24,7 +17,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
-	// Vanilla heals or harms here for its own two instant effects; other effects have no instant action unless they override this.
+	// Only vanilla's heal and harm act here; other effects override it.
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 	}
 

@@ -164,7 +164,7 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	// Hooks that vanilla leaves to subclasses: the killer's reward, the start and end of a player's tracking, saving.
+	// Hooks vanilla leaves to subclasses: kill reward, player tracking, saving.
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 

@@ -57,7 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		// The category and the network settings only matter to spawning and to clients, which the stand-in does not have.
+		// Network settings only matter to clients, which the stand-in does not have.
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}

@@ -39,7 +39,7 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// The stand-in has no client listening, so there is nothing to send; vanilla also returns the carried stack in removed.
+	// No client listens in the stand-in, so there is nothing to send.
 	public void m_38946_() {
 	}
 

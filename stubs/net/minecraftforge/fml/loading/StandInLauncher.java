@@ -43,10 +43,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Plays Forge's part for the mod whose META-INF/mods.toml is on the class path: finds its @Mod class
- * and @Mod.EventBusSubscriber classes, constructs the mod with its id as the active namespace,
- * posts the registry, attribute, setup and client events (it runs as the client) on the mod bus and
- * one biome's loading event on the Forge bus, in Forge's order, and prints what was registered.
+ * Finds the mod by its META-INF/mods.toml, constructs it with its id as the active namespace, posts
+ * Forge's events to its subscribers in Forge's order, as the client, and prints what it registered.
  */
 public final class StandInLauncher {
 	public static final ResourceLocation BIOME = new ResourceLocation("minecraft", "plains");
@@ -57,12 +55,12 @@ public final class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		Loaded loaded = load();
+		String[] names = "blocks items entity_types fluids mob_effects potions features menu_types".split(" ");
 		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
-		List<String> names = List.of("blocks", "items", "entity types", "fluids", "mob effects", "potions", "features", "menu types");
-		for (int i = 0; i < registries.size(); i++) {
+		for (int i = 0; i < names.length; i++) {
 			List<ResourceLocation> ids = registries.get(i).getKeys().stream().filter(id -> id.getNamespace().equals(loaded.modId())).toList();
-			System.out.println(names.get(i) + " (" + ids.size() + "): " + ids);
+			System.out.println(names[i] + " (" + ids.size() + "): " + ids);
 		}
 		System.out.println("attribute sets (" + DefaultAttributes.SUPPLIERS.size() + "): " + DefaultAttributes.SUPPLIERS.keySet().stream().map(EntityType::getRegistryName).toList());
 		System.out.println("renderers (" + loaded.renderers().size() + "):");

@@ -4,7 +4,7 @@ package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.protocol.Packet;
 
 public class FMLPlayMessages {
-	// The message a client builds a modded entity from; the stand-in has no client to send it to.
+	// What a client builds a modded entity from; the stand-in sends it nowhere.
 	public static class SpawnEntity implements Packet<Void> {
 	}
 }

@@ -20,7 +20,8 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity();
 	}
 
-	// Opens the server menu for the player, then plays the connected client in the same process: the extra data goes through a buffer to the menu type's factory, and the screen registered for that type opens on the client menu.
+	// Opens the server menu, then plays the client: the menu type builds the client menu from the
+	// extra data and its screen opens.
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int containerId = player.nextContainerCounter();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
 
-// Forge's wrapper implements the handler itself; the stand-in reuses ItemStackHandler's insert and extract over the entity's equipment slots of one type.
+// Reuses ItemStackHandler's insert and extract over the entity's equipment slots of one type.
 public abstract class EntityEquipmentInvWrapper extends ItemStackHandler {
 	protected final LivingEntity entity;
 	protected final EquipmentSlot[] slots;

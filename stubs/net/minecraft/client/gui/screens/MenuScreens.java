@@ -20,7 +20,7 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type.getRegistryName());
 	}
 
-	// Forge's client side of opening a menu: a type with a screen builds its client menu from the extra data and opens the screen on it.
+	// Forge's client side of opening a menu with a screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void create(MenuType<?> type, Minecraft minecraft, int containerId, Inventory inventory, FriendlyByteBuf extraData, Component title) {
 		ScreenConstructor constructor = SCREENS.get(type);

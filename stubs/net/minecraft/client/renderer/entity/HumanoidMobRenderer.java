@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
-// Vanilla reaches EntityRenderer through MobRenderer and LivingEntityRenderer, which keep the model.
+// Vanilla's MobRenderer and LivingEntityRenderer, which keep the model, are folded in.
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	protected final M model;
 

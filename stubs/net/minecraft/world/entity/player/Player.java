@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-// Vanilla's Player is abstract with a game profile; the stand-in's plain Player serves as a client-side player.
+// Vanilla's Player is abstract; the stand-in's serves as a client-side player.
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	// Null while no menu is open; vanilla keeps its own inventory menu here then.

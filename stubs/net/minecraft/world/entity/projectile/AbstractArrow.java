@@ -29,7 +29,7 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(shooter);
 	}
 
-	// Moves along the motion in quarter-block steps: a solid block sticks the arrow in the ground, a living entity other than the owner is hit.
+	// Moves in quarter-block steps until it sticks in a block or hits a living entity.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

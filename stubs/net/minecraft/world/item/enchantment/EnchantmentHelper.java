@@ -7,7 +7,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	// Reads the stack's "Enchantments" list as vanilla stores it: one compound per enchantment.
+	// Reads the stack's "Enchantments" list of compounds, as vanilla stores it.
 	public static boolean m_44924_(ItemStack stack) {
 		CompoundTag tag = stack.getTag();
 		if (tag == null)

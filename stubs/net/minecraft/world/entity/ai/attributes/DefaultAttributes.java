@@ -11,7 +11,7 @@ public class DefaultAttributes {
 	// Filled by Forge's EntityAttributeCreationEvent, which the launcher posts.
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 
-	// The player has the plain living attributes; any other living type must have been registered.
+	// Any living type but the player must have been registered.
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		if (type == EntityType.PLAYER)
 			return LivingEntity.createLivingAttributes().m_22265_();

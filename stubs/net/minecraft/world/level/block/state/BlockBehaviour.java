@@ -27,7 +27,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// The stand-in has no physics, rendering, mining or sound, so a block keeps only its material.
+	// Without physics, rendering, mining or sound, a block keeps only its material.
 	public static class Properties {
 		private final Material material;
 

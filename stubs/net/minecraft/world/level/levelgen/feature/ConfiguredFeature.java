@@ -5,7 +5,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 
-// Vanilla wraps the feature in a decorated one for each placement modifier (the Decoratable methods); the stand-in places no chunks, so they return the feature as it is.
+// The stand-in places no chunks: the placement modifiers return the feature as it is.
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;

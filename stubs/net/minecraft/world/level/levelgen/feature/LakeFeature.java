@@ -9,7 +9,7 @@ public class LakeFeature extends Feature<BlockStateConfiguration> {
 		super(codec);
 	}
 
-	// Vanilla carves a basin and fills it; the stand-in sets the lake's state at the origin.
+	// Vanilla carves and fills a basin; the stand-in sets the state at the origin.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.config().state, 2);

@@ -11,7 +11,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// A small cluster: up to the vein size of the blocks the target accepts, taken in order from the 3 by 3 by 3 cube that starts at the origin. Vanilla shapes a random blob instead.
+	// Up to the vein size of accepted blocks, in order, in the 3x3x3 cube from the origin.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.config();

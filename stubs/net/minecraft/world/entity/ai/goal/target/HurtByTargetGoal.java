@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-// The stand-in has no mobs alerted, so the classes spared from alerting are not kept.
+// The stand-in alerts no mobs, so the classes spared from alerting are not kept.
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 

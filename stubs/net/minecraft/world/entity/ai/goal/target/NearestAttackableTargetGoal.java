@@ -12,7 +12,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.targetType = targetType;
 	}
 
-	// A live entity of the target type within the default follow range of 16 blocks.
+	// A live target within the default follow range of 16 blocks.
 	@Override
 	public boolean m_8036_() {
 		return mob.f_19853_.getAllEntities().stream().anyMatch(entity -> entity != mob && targetType.isInstance(entity) && entity.m_6084_() && entity.distanceToSqr(mob) <= 256);

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
-	// The stand-in loads no structure files: an id not yet asked for gets a new, empty template.
+	// The stand-in loads no structure files: a new id gets an empty template.
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
 	}

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-// The stand-in's templates hold no blocks, so there is nothing for the settings to change.
+// The stand-in's templates hold no blocks, so the settings change nothing.
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;

@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	// The stand-in reads no structure files, so its templates have no blocks, and vanilla places nothing and answers false for a template without blocks.
+	// The stand-in's templates have no blocks; vanilla answers false for such a template.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		return false;
 	}
