@@ -7,14 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

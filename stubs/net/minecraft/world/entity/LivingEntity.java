@@ -89,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	// The stand-in keeps no tick count of the use: the whole use duration counts as left.
 	public void releaseUsingItem() {
 		if (!useItem.m_41619_())
