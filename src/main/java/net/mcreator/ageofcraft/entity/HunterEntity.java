@@ -74,8 +74,8 @@ public class HunterEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Animal.class, true, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Mob.class, true, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// The Hunter's own runtime class is passed to m_26044_.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[] { this.getClass() }));
+		// No class is spared from m_26044_, so a hurt hunter alerts the hunters near it.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// Shares priority 1 with the Animal target goal, but the two sit in different selectors.

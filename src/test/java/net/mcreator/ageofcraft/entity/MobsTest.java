@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -132,6 +134,19 @@ class MobsTest {
 			mob.m_6096_(player, InteractionHand.MAIN_HAND);
 			assertSame(mob, player.m_20202_());
 		}
+	}
+
+	@Test
+	void aHurtHunterTargetsItsAttackerAndAlertsTheHuntersNearIt() {
+		HunterEntity hunter = spawn(HUNTER, 0, 0);
+		HunterEntity near = spawn(HUNTER, 8, 0);
+		HunterEntity far = spawn(HUNTER, 20, 0);
+		ServerPlayer player = new ServerPlayer(level);
+		hunter.m_6469_(DamageSource.mobAttack(player), 1);
+		Goal hurtBy = hunter.f_21346_.getAvailableGoals().stream().filter(goal -> goal.priority() == 4).findFirst().orElseThrow().goal();
+		assertTrue(hurtBy.m_8036_());
+		hurtBy.m_8056_();
+		assertEquals(Arrays.asList(player, player, null), List.of(hunter, near, far).stream().map(Mob::m_5448_).toList());
 	}
 
 	@Test

@@ -3,12 +3,14 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Arrays;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 
-// The stand-in alerts no mobs, so the classes spared from alerting are not kept.
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
+	private Class<?>[] toIgnoreAlert;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
@@ -22,6 +24,20 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
+	}
+
+	// Targets the attacker; when alerting, so does each mob of the same class within 16 blocks
+	// that has no target and whose class is not spared.
+	@Override
+	public void m_8056_() {
+		LivingEntity attacker = mob.getLastHurtByMob();
+		mob.m_6710_(attacker);
+		if (toIgnoreAlert != null)
+			for (Entity other : mob.f_19853_.getAllEntities())
+				if (other != mob && other.getClass() == mob.getClass() && ((Mob) other).m_5448_() == null && other.distanceToSqr(mob) <= 256
+						&& Arrays.stream(toIgnoreAlert).noneMatch(type -> type == other.getClass()))
+					((Mob) other).m_6710_(attacker);
 	}
 }
