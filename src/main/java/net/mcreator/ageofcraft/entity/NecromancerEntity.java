@@ -111,25 +111,19 @@ public class NecromancerEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// The hurt procedure runs before super, so it fires even when super then rejects the
 		// damage.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
-			NecromancerQuandoAEntidadeForFeridaProcedure.execute(world, x, y, z);
+		NecromancerQuandoAEntidadeForFeridaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
 
@@ -141,19 +135,13 @@ public class NecromancerEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result comes from m_5776_ before super runs. Super's own result is discarded, and
 		// the procedure cannot change what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-			// NinjaEntity calls this same procedure class, so a right-click gets the same handling
-			// on both mobs.
-			MercenaryQuandoClicarComOBotaoDireitoNaEntidadeProcedure.execute(entity, sourceentity);
+		// NinjaEntity calls this same procedure class, so a right-click gets the same handling on
+		// both mobs.
+		MercenaryQuandoClicarComOBotaoDireitoNaEntidadeProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

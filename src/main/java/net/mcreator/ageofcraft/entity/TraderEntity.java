@@ -221,7 +221,6 @@ public class TraderEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// This result is returned whatever the parent call below yields.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The menu is opened only from the server side; on the client nothing is opened here.
