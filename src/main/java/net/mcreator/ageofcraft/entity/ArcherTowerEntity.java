@@ -116,8 +116,8 @@ public class ArcherTowerEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored; every shot uses the fixed speed, damage and spread set in
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// distanceFactor is ignored; every shot uses the fixed speed, damage and spread set in
 		// ArcherbowEntity.shoot(entity, target).
 		ArcherbowEntity.shoot(this, target);
 	}

@@ -72,7 +72,7 @@ public class ArcherbowEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static ArcherbowEntity shoot(Level world, LivingEntity entity, Random source, float pullingPower, double baseDamage,
+	public static ArcherbowEntity shoot(Level world, LivingEntity entity, Random random, float pullingPower, double baseDamage,
 			int knockback) {
 		ArcherbowEntity entityarrow = new ArcherbowEntity(AgeOfCraftModEntities.ARCHERBOW, entity, world);
 		// The direction comes from the shooter's m_20154_ vector. Speed is twice pullingPower, and
@@ -85,20 +85,20 @@ public class ArcherbowEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
 	public static ArcherbowEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArcherbowEntity entityarrow = new ArcherbowEntity(AgeOfCraftModEntities.ARCHERBOW, entity, entity.f_19853_);
 		// Aims 1.1 below the target's y plus m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to offset the drop; for dx=6 and
 		// dz=8 the distance is 10, so the lift is 2.0. The constant is float 0.2 widened to
 		// double. Speed 2, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3,
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz,
 				2f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Fixed damage 4 and knockback 1, in the slots the other overload fills from baseDamage

@@ -104,7 +104,7 @@ public class MercenaryArcherEntity extends PathfinderMob implements RangedAttack
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ArcherbowEntity.shoot(this, target);
 	}
 

@@ -78,7 +78,7 @@ public class NecromancerArcherEntity extends PathfinderMob implements RangedAtta
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ArcherbowEntity.shoot(this, target);
 	}
 

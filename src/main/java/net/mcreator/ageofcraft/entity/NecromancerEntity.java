@@ -146,7 +146,7 @@ public class NecromancerEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FireBallEntity.shoot(this, target);
 	}
 

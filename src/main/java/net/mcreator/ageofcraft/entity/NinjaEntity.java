@@ -111,7 +111,7 @@ public class NinjaEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Every shot does a fixed 7 damage with no knockback, as set in
 		// NinjastarEntity.shoot(LivingEntity, LivingEntity).
 		NinjastarEntity.shoot(this, target);

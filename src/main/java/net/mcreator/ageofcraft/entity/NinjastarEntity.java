@@ -95,12 +95,12 @@ public class NinjastarEntity extends AbstractArrow implements ItemSupplier {
 		NinjastarEntity entityarrow = new NinjastarEntity(AgeOfCraftModEntities.NINJASTAR, entity, entity.f_19853_);
 		// The aim height is the target's y plus m_20192_, minus 1.1. It is later measured against
 		// the projectile's own y, not the shooter's.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical component adds a fifth of the horizontal distance, so a target 10 blocks
 		// away horizontally raises the aim by 2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7);
 		entityarrow.m_36735_(0);

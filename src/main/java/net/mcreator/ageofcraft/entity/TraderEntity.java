@@ -253,7 +253,7 @@ public class TraderEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// The second argument is ignored.
 		ArcherbowEntity.shoot(this, target);
 	}
